@@ -1,0 +1,5 @@
+package com.miriria.widget;
+
+public interface NormalClickListener {
+    public void onNormalClick(int index, Object obj);
+}

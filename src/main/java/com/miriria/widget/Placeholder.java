@@ -1,0 +1,4 @@
+package com.miriria.widget;
+
+class Placeholder { 
+}

@@ -1,0 +1,5 @@
+package com.pribeza.ios7.keyboard;
+
+/** Automatically-generated resource accessors */
+public final class R {
+}

@@ -1,0 +1,27 @@
+package com.pribeza.keyboard.kbd;
+
+import android.content.SharedPreferences;
+
+import com.miriria.widget.OnChoiceChangedListener;
+
+class EmojiChoiceListener implements OnChoiceChangedListener{
+
+	final EmojiManager manager;
+	final SharedPreferences prefs;
+	EmojiChoiceListener(EmojiManager manager, SharedPreferences prefs) {
+		this.manager = manager;
+		this.prefs = prefs;
+	}
+	
+	@Override
+	public void onChoiceChanged(int position, Object sender, boolean isSubItem) {
+
+	    prefs.edit().putString("kbd_emoji_style",  
+	    String.valueOf(((EmojiItem)sender).styleId)).commit();
+	    EmojiItem item = (EmojiItem)sender;
+    	manager.emojiPreview.setImageResource(item.iconResId);
+		
+	    
+	}
+
+}

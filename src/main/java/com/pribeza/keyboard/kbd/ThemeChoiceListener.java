@@ -1,0 +1,32 @@
+package com.pribeza.keyboard.kbd;
+
+import android.content.SharedPreferences;
+
+import com.miriria.widget.OnChoiceChangedListener;
+
+class ThemeChoiceListener implements OnChoiceChangedListener{
+
+	final ThemeManager manager;
+	final SharedPreferences prefs;
+	
+	ThemeChoiceListener(ThemeManager manager, SharedPreferences prefs) {
+		this.manager = manager;
+		this.prefs = prefs;
+	}
+	
+	@Override
+	public void onChoiceChanged(int position, Object sender, boolean isSubItem) {
+
+	    prefs.edit().putString("keyboard_theme_id",  
+	    String.valueOf(((ThemeItem)sender).themeId)).commit();
+	    prefs.edit().putString("keyboard_theme_pkg",  
+	    	    ((ThemeItem)sender).pkg).commit();
+	    ThemeItem item = (ThemeItem)sender;
+	    manager.showThemeList();
+    	manager.preview.setImageResource(item.iconResId);
+    	manager.refreshPackageList();
+		
+	    
+	}
+
+}
