@@ -4,16 +4,16 @@ package com.google.ads;
  * One pass of a bitsliced boolean network that updates the shared cipher state in place.
  * The byte array arguments are not read or written.
  */
-final class BitsliceRound implements BlockTransform {
-    final CipherState state;
+final class BitsliceRound implements j {
+    final ag state;
 
-    BitsliceRound(CipherState cipherState) {
+    BitsliceRound(ag cipherState) {
         state = cipherState;
     }
 
     @Override
 
-    public void apply(byte[] inp, byte[] out) {
+    public void a(byte[] inp, byte[] out) {
         state.ce = state.bq ^ state.ce;
         state.ce = state.ce ^ state.z;
         state.bS = state.ce ^ state.bS;

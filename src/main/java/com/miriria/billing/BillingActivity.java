@@ -225,7 +225,7 @@ public class BillingActivity extends Activity implements View.OnClickListener {
 
     protected void restartApp() { // relaunch the app from its launcher activity, clearing the current task
         Intent i = getBaseContext().getPackageManager().getLaunchIntentForPackage(getBaseContext().getPackageName());
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         BillingActivity.this.startActivity(i);
     }
 

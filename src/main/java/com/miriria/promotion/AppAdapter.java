@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.pribeza.ios7.keyboard.R;
+import com.pribeza.keyboard.R;
 
 class AppAdapter extends BaseAdapter{
 

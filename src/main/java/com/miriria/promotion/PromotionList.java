@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.android.inputmethod.latin.util.DebugLog;
-import com.pribeza.ios7.keyboard.R;
+import com.pribeza.keyboard.R;
 
 import java.util.ArrayList;
 

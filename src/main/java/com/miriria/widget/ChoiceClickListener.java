@@ -16,7 +16,7 @@ class ChoiceClickListener implements View.OnClickListener {
         public void onClick(View view) { 
 
             if (choice.normalClickListener != null){
-                choice.normalClickListener.onNormalClick(index, choice.adapter.getItem(index));
+                choice.normalClickListener.onNormalClicked(index, choice.adapter.getItem(index));
             }
         } 
 }

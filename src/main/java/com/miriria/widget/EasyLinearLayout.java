@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 public class EasyLinearLayout extends LinearLayout {
 
-    LayoutAdapter adapter;
+    EasyAdapter adapter;
     private DataSetObserver observer = new LayoutObserver(this);
 
     public EasyLinearLayout(Context context, AttributeSet attrs, int defStyle) {
@@ -33,7 +33,7 @@ public class EasyLinearLayout extends LinearLayout {
         addView(view);
     }
 
-    public void setAdapter(final LayoutAdapter adapter) {
+    public void setAdapter(final EasyAdapter adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterObserver(observer);
         }

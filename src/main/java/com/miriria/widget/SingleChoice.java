@@ -9,14 +9,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.pribeza.ios7.keyboard.R;
+import com.pribeza.keyboard.R;
 
 public class SingleChoice extends LinearLayout {
 
-    ChoiceListener choiceListener;
+    OnChoiceChangedListener choiceListener;
     private DataSetObserver observer;
-    NormalClickListener normalClickListener;
-    ChoiceAdapter adapter;
+    OnNormalClickedListener normalClickListener;
+    SingleChoiceAdapter adapter;
     int currentIndex;
     Drawable divider;
     int dividerHeight;
@@ -104,7 +104,7 @@ public class SingleChoice extends LinearLayout {
         return obj;
     }
 
-    public void setAdapter(final ChoiceAdapter adapter){
+    public void setAdapter(final SingleChoiceAdapter adapter){
 
         if (this.adapter != null){
             this.adapter.unregisterObserver(observer); 
@@ -145,10 +145,13 @@ public class SingleChoice extends LinearLayout {
             getChoiceView(i).setEnabled(enabled);
         }
     }
-    public void setOnChoiceChangedListener(final ChoiceListener l){
+    public void refresh(){
+        setupChoice(-1);
+    }
+    public void setOnChoiceChangedListener(final OnChoiceChangedListener l){
         choiceListener = l;
     }
-    public void setOnNormalClickedListener(final NormalClickListener l){
+    public void setOnNormalClickedListener(final OnNormalClickedListener l){
         normalClickListener = l;
     }
     void setupChoice(int index){

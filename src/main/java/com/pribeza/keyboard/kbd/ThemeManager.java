@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Menu;
@@ -121,6 +122,22 @@ public class ThemeManager extends Activity {
 		builtinThemes.add(second);
 	}
 	
+	void loadPackageThemes() {
+		int[] ids = getResources().getIntArray(R.array.package_theme_codes);
+		String[] names = getResources().getStringArray(R.array.package_theme_entries);
+		String[] pkgs = getResources().getStringArray(R.array.package_theme_pkgs);
+		TypedArray icons = getResources().obtainTypedArray(R.array.package_theme_icons);
+		for (int i = 0; i < ids.length; i++) {
+			ThemeItem item = new ThemeItem(this);
+			item.themeId = ids[i];
+			item.label = names[i];
+			item.pkg = pkgs[i];
+			item.iconResId = icons.getResourceId(i, 0);
+			packageThemes.add(item);
+		}
+		icons.recycle();
+	}
+	
 	void showInputDialog() {
 		AlertDialog.Builder ad = new AlertDialog.Builder(this);
 		final AlertDialog dialog = ad.setNegativeButton("OK", new ThemeDialogClickListener(this)).create();
@@ -146,6 +163,7 @@ public class ThemeManager extends Activity {
 		preview = (ImageView) findViewById(R.id.preview);
 		
 		loadBuiltinThemes();		
+		loadPackageThemes();
 		
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		String strId = prefs.getString("keyboard_theme_id", getString(R.string.default_theme_id));

@@ -5,7 +5,7 @@ import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class LayoutAdapter {
+public abstract class EasyAdapter {
 
     private final DataSetObservable observable = new DataSetObservable();
 

@@ -5,7 +5,7 @@ import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class ChoiceAdapter {
+public abstract class SingleChoiceAdapter {
 
     private final DataSetObservable observable = new DataSetObservable();
 

@@ -1,5 +1,5 @@
 package com.miriria.widget;
 
-public interface ChoiceListener {
+public interface OnChoiceChangedListener {
     public void onChoiceChanged(int index, Object obj, boolean fromUser);
 }

@@ -1,0 +1,5 @@
+package com.miriria.billing.util;
+
+public interface InventoryFinishedListener {
+    public void onQueryInventoryFinished(BillingResult result, Inventory inventory);
+}

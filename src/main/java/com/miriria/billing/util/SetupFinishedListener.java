@@ -1,0 +1,5 @@
+package com.miriria.billing.util;
+
+public interface SetupFinishedListener {
+    public void onSetupFinished(BillingResult result);
+}
