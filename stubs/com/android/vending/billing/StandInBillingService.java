@@ -37,19 +37,14 @@ public class StandInBillingService extends IInAppBillingService.Stub {
 
     @Override
     public Bundle getPurchases(int apiVersion, String packageName, String type, String continuationToken) {
-        ArrayList<String> items = new ArrayList<String>(owned);
         ArrayList<String> data = new ArrayList<String>();
-        ArrayList<String> signatures = new ArrayList<String>();
         for (String sku : owned) {
             data.add("{\"packageName\":\"" + packageName + "\",\"productId\":\"" + sku
                     + "\",\"purchaseState\":0,\"purchaseToken\":\"token." + sku + "\"}");
-            signatures.add("");
         }
         Bundle bundle = new Bundle();
         bundle.putInt("RESPONSE_CODE", 0);
-        bundle.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", items);
         bundle.putStringArrayList("INAPP_PURCHASE_DATA_LIST", data);
-        bundle.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", signatures);
         return bundle;
     }
 }
