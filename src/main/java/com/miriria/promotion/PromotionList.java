@@ -2,6 +2,7 @@ package com.miriria.promotion;
 
 import android.app.ListActivity;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -18,7 +19,7 @@ public class PromotionList extends ListActivity {
 
     void loadApps(){
         Resources res = getResources();
-        XmlPullParser parser = res.getXml(R.xml.myandroid);
+        XmlResourceParser parser = res.getXml(R.xml.myandroid);
         try {
 
             while (parser.getEventType() != XmlPullParser.END_DOCUMENT){
@@ -35,6 +36,8 @@ public class PromotionList extends ListActivity {
             }
         } catch (Exception e) {
             DebugLog.log(Log.getStackTraceString(e), true);
+        } finally {
+            parser.close();
         }
     }
 

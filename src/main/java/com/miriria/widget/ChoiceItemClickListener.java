@@ -15,11 +15,10 @@ class ChoiceItemClickListener implements View.OnClickListener {
     @Override
         public void onClick(View view) {
 
-            choice.setCurrentChoice(index);
-
             View v = choice.getChoiceView(choice.currentIndex);
 
-            if (index != choice.currentIndex || v.isSelected()) {
+            if (index != choice.currentIndex || !v.isSelected()) {
+                choice.setCurrentChoice(index);
                 Object obj = null;
                 if (choice.adapter != null){
                     obj = choice.adapter.getItem(index);

@@ -44,7 +44,7 @@ public class SingleChoice extends LinearLayout {
         currentIndex = 0;
     }
     public View getChoiceView(int index){
-        int i = divider != null ? index * 2 + 1 : index; 
+        int i = divider != null ? index * 2 : index; 
         return getChildAt(i);
     }
 
@@ -72,7 +72,7 @@ public class SingleChoice extends LinearLayout {
     void addDivider(){
         if (divider != null){
             ImageView v = new ImageView(getContext());
-            int h = dividerHeight > 0 ? dividerHeight : divider.getIntrinsicWidth();
+            int h = dividerHeight > 0 ? dividerHeight : divider.getIntrinsicHeight();
             LayoutParams p = new LayoutParams(LayoutParams.MATCH_PARENT, h);
             p.setMargins(0, 0, 0, 0);
             v.setLayoutParams(p);
@@ -91,7 +91,7 @@ public class SingleChoice extends LinearLayout {
     public int getChoiceCount() { 
         int i = getChildCount();
 
-        return divider != null ? (i + 1) / 2 - 1 : i;
+        return divider != null ? (i + 1) / 2 : i;
     }
     public int getCurrentIndex(){
         return currentIndex;
@@ -117,7 +117,7 @@ public class SingleChoice extends LinearLayout {
         setupChoice(-1);
     }
     public void setChoice(int index){
-        if (index >= 0 && index <= getChoiceCount()){
+        if (index >= 0 && index < getChoiceCount()){
             setCurrentChoice(index);
             if (adapter != null){
                 notifyChoiceChanged(index, adapter.getItem(index), false);

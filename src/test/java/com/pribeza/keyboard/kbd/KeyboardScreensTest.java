@@ -1,6 +1,7 @@
 package com.pribeza.keyboard.kbd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
@@ -48,6 +49,23 @@ public class KeyboardScreensTest {
 
         settings = Robolectric.buildActivity(KeyboardLayoutSettings.class).setup().get();
         assertEquals(2, ((SingleChoice) settings.findViewById(R.id.layout_choice)).getCurrentIndex());
+    }
+
+    @Test
+    public void layoutChoiceIgnoresAnIndexPastTheEndAndReachesEachLayoutBetweenDividers() {
+        KeyboardLayoutSettings settings = Robolectric.buildActivity(KeyboardLayoutSettings.class).setup().get();
+        SingleChoice layouts = (SingleChoice) settings.findViewById(R.id.layout_choice);
+        layouts.setChoice(layouts.getChoiceCount());
+        assertEquals(0, layouts.getCurrentIndex());
+
+        SingleChoice divided = new SingleChoice(settings, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.dropDownDivider, "@drawable/emoji_take").build());
+        divided.setAdapter(new LayoutAdapter(settings));
+        divided.setOnChoiceChangedListener(new LayoutChoiceListener(settings));
+        assertEquals(4, divided.getChoiceCount());
+        divided.getChoiceView(3).performClick();
+        assertEquals(3, prefs.getInt("keyboard_layout_style_id", -1));
+        assertTrue(divided.getChoiceView(3).isSelected());
     }
 
     @Test
