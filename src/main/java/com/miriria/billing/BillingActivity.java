@@ -117,27 +117,27 @@ public class BillingActivity extends Activity implements View.OnClickListener {
             case 9902:
                 statusText.setText(R.string.billing_status_success);
                 statusText.setVisibility(View.VISIBLE);
-                subtitleText.setText(2131493194);
+                subtitleText.setText(R.string.product_actionbtn_ok);
                 buyButton.setOnClickListener(restartClickListener);
                 buyButton.setVisibility(View.VISIBLE);
                 introList.setVisibility(View.GONE);
                 break;
             case 3:
-                statusText.setText(2131493198);
+                statusText.setText(R.string.product_billing_unavailable);
                 statusText.setTextColor(Color.RED);
                 statusText.setVisibility(View.VISIBLE);
                 buyButton.setVisibility(View.GONE);
                 introList.setVisibility(View.GONE);
                 break;
             case 4:
-                statusText.setText(2131493200);
+                statusText.setText(R.string.product_billing_item_unavailable);
                 statusText.setTextColor(Color.RED);
                 statusText.setVisibility(View.VISIBLE);
                 buyButton.setVisibility(View.GONE);
                 introList.setVisibility(View.GONE);
                 break;
             case 1:
-                statusText.setText(2131493199);
+                statusText.setText(R.string.product_billing_user_canceled);
                 statusText.setTextColor(Color.RED);
                 statusText.setVisibility(View.VISIBLE);
                 buyButton.setVisibility(View.GONE);
@@ -147,14 +147,14 @@ public class BillingActivity extends Activity implements View.OnClickListener {
             case 7:
                 statusText.setText(R.string.billing_status_item_already_owned);
                 statusText.setVisibility(View.VISIBLE);
-                subtitleText.setText(2131493194);
+                subtitleText.setText(R.string.product_actionbtn_ok);
                 buyButton.setOnClickListener(restartClickListener);
                 buyButton.setVisibility(View.VISIBLE);
                 introList.setVisibility(View.GONE);
                 adBlocked = true;
                 break;
             case 5:
-                statusText.setText(2131493201);
+                statusText.setText(R.string.product_billing_developer_error);
                 statusText.setTextColor(Color.RED);
                 statusText.setVisibility(View.VISIBLE);
                 buyButton.setVisibility(View.GONE);

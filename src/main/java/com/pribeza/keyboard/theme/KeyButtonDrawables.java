@@ -3,6 +3,8 @@ package com.pribeza.keyboard.theme;
 import android.content.Context;
 import android.graphics.drawable.StateListDrawable;
 
+import com.pribeza.keyboard.R;
+
 public class KeyButtonDrawables {
 
   public static StateListDrawable createKeyButtonDrawable(Context ctx) {
@@ -30,7 +32,7 @@ public class KeyButtonDrawables {
     d.addState(new int[]{android.R.attr.state_checkable}, ThemeResources.loadDrawable(ctx,
         ThemeResources.getThemePackage(ctx), "btn_keyboard_key_normal_off"));
     d.addState(new int[]{android.R.attr.state_empty},
-        ctx.getResources().getDrawable(2130838567));
+        ctx.getResources().getDrawable(R.drawable.transparent));
     // default
     d.addState(new int[]{}, ThemeResources.loadDrawable(ctx, ThemeResources.getThemePackage(ctx),
         "btn_keyboard_key_normal"));
