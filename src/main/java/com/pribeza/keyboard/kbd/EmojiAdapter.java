@@ -36,8 +36,8 @@ final class EmojiAdapter extends SingleChoiceAdapter {
 	}
 
 	@Override
-	public Object getItem(int x) {
-		return items.get(x);
+	public Object getItem(int position) {
+		return items.get(position);
 	}
 	
 	

@@ -13,7 +13,7 @@ class EmojiBillingClickListener implements OnNormalClickedListener{
 	}
 
 	@Override
-	public void onNormalClicked(int x, Object sender) {
+	public void onNormalClicked(int position, Object obj) {
 	    Intent  intent = new Intent(manager, BillingActivity.class);
 	    manager.startActivity(intent);	    	
 	    	

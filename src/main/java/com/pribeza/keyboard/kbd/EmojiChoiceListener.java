@@ -14,11 +14,11 @@ class EmojiChoiceListener implements OnChoiceChangedListener{
 	}
 	
 	@Override
-	public void onChoiceChanged(int position, Object sender, boolean isSubItem) {
+	public void onChoiceChanged(int position, Object obj, boolean fromUser) {
 
 	    prefs.edit().putString("kbd_emoji_style",  
-	    String.valueOf(((EmojiItem)sender).styleId)).commit();
-	    EmojiItem item = (EmojiItem)sender;
+	    String.valueOf(((EmojiItem)obj).styleId)).commit();
+	    EmojiItem item = (EmojiItem)obj;
     	manager.emojiPreview.setImageResource(item.iconResId);
 		
 	    

@@ -34,12 +34,12 @@ final class LayoutAdapter extends SingleChoiceAdapter {
 	}
 
 	@Override
-	public Object getItem(int x) {
-		return settings.styles.get(x);
+	public Object getItem(int position) {
+		return settings.styles.get(position);
 	}
 	
 	@Override
-	public int getItemViewType(int x) {
+	public int getItemViewType(int position) {
 		return 1;
 	}
 

@@ -14,8 +14,8 @@ class LayoutChoiceListener implements OnChoiceChangedListener{
 	}
 	
 	@Override
-	public void onChoiceChanged(int position, Object sender, boolean isSubItem) {
-		LayoutStyle style = (LayoutStyle) sender;
+	public void onChoiceChanged(int position, Object obj, boolean fromUser) {
+		LayoutStyle style = (LayoutStyle) obj;
 		int styleId = style.styleId;
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(settings);
 		prefs.edit().putInt("keyboard_layout_style_id", styleId)

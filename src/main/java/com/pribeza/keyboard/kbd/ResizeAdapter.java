@@ -12,8 +12,8 @@ import com.miriria.widget.SingleChoiceAdapter;
 final class ResizeAdapter extends SingleChoiceAdapter {
 	final KeyboardLayoutResize resize;
 	
-    ResizeAdapter(KeyboardLayoutResize layout) {
-    	this.resize = layout;
+    ResizeAdapter(KeyboardLayoutResize resize) {
+    	this.resize = resize;
     }
     
     @Override
@@ -58,12 +58,12 @@ final class ResizeAdapter extends SingleChoiceAdapter {
 	}
 
 	@Override
-	public Object getItem(int x) {
-		return resize.sizes.get(x);
+	public Object getItem(int position) {
+		return resize.sizes.get(position);
 	}
 	
 	@Override
-	public int getItemViewType(int x) {
+	public int getItemViewType(int position) {
 		return 1;
 	}
 

@@ -14,8 +14,8 @@ class ResizeChoiceListener implements OnChoiceChangedListener{
 	}
 	
 	@Override
-	public void onChoiceChanged(int position, Object sender, boolean isSubItem) {
-		ResizeOption option = (ResizeOption) sender;
+	public void onChoiceChanged(int position, Object obj, boolean fromUser) {
+		ResizeOption option = (ResizeOption) obj;
 		float ratio = option.size;
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(resize);
 		prefs.edit().putFloat("keyboard_layout_size", ratio)

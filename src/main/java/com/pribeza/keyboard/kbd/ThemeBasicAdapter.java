@@ -35,12 +35,12 @@ final class ThemeBasicAdapter extends SingleChoiceAdapter {
 	}
 
 	@Override
-	public Object getItem(int x) {
-		return items.get(x);
+	public Object getItem(int position) {
+		return items.get(position);
 	}
 
 	@Override
-	public int getItemViewType(int x) {
+	public int getItemViewType(int position) {
 		return 1;
 	}
 

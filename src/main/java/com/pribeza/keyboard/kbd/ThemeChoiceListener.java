@@ -15,13 +15,13 @@ class ThemeChoiceListener implements OnChoiceChangedListener{
 	}
 	
 	@Override
-	public void onChoiceChanged(int position, Object sender, boolean isSubItem) {
+	public void onChoiceChanged(int position, Object obj, boolean fromUser) {
 
 	    prefs.edit().putString("keyboard_theme_id",  
-	    String.valueOf(((ThemeItem)sender).themeId)).commit();
+	    String.valueOf(((ThemeItem)obj).themeId)).commit();
 	    prefs.edit().putString("keyboard_theme_pkg",  
-	    	    ((ThemeItem)sender).pkg).commit();
-	    ThemeItem item = (ThemeItem)sender;
+	    	    ((ThemeItem)obj).pkg).commit();
+	    ThemeItem item = (ThemeItem)obj;
 	    manager.showThemeList();
     	manager.preview.setImageResource(item.iconResId);
     	manager.refreshPackageList();

@@ -11,8 +11,8 @@ class ThemeMarketClickListener implements OnNormalClickedListener{
 	}
 	
 	@Override
-	public void onNormalClicked(int position, Object sender) {
-		String strUri = "market://details?" + "id=" + ((ThemeItem)sender).pkg;
+	public void onNormalClicked(int position, Object obj) {
+		String strUri = "market://details?id=" + ((ThemeItem)obj).pkg;
 		com.miriria.common.util.MarketHelper.openUri(manager, strUri);
 	}
 

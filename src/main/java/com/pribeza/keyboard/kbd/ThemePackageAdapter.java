@@ -37,13 +37,13 @@ final class ThemePackageAdapter extends SingleChoiceAdapter {
 	}
 
 	@Override
-	public Object getItem(int x) {
-		return manager.packageThemes.get(x);
+	public Object getItem(int position) {
+		return manager.packageThemes.get(position);
 	}
 	
 	@Override
-	public int getItemViewType(int x) {
-		ThemeItem item = (ThemeItem)getItem(x);
+	public int getItemViewType(int position) {
+		ThemeItem item = (ThemeItem)getItem(position);
 		if (manager.isPackageInstalled(manager, item.pkg)) {
 			return 1;
 		} else {

@@ -15,12 +15,12 @@ class ThemePackageChoiceListener implements OnChoiceChangedListener{
 	}
 	
 	@Override
-	public void onChoiceChanged(int position, Object sender, boolean isSubItem) {
+	public void onChoiceChanged(int position, Object obj, boolean fromUser) {
 
 	    prefs.edit().putString("keyboard_theme_id",  
-	    		String.valueOf(((ThemeItem)sender).themeId)).commit();
+	    		String.valueOf(((ThemeItem)obj).themeId)).commit();
 	    prefs.edit().putString("keyboard_theme_pkg",  
-	    	    ((ThemeItem)sender).pkg).commit();
+	    	    ((ThemeItem)obj).pkg).commit();
 	    manager.refreshThemeList();
 		
 	    
