@@ -39,7 +39,7 @@ public class BillingActivity extends Activity implements View.OnClickListener {
 
     EasyAdapter introAdapter;
     boolean adBlocked = false;
-    ArrayList introLines = new ArrayList<String>();
+    ArrayList<String> introLines = new ArrayList<String>();
 
     InterstitialAd interstitialAd;
 

@@ -11,7 +11,6 @@ final class IntroAdapter extends EasyAdapter {
     final BillingActivity activity;
 
     IntroAdapter(BillingActivity billingActivity) {
-        super();
         this.activity = billingActivity;
     }
 
@@ -28,10 +27,10 @@ final class IntroAdapter extends EasyAdapter {
     public View getView(int i, ViewGroup viewGroup) {
         View view;
         if (i == 2) {
-            View inflate = this.activity.getLayoutInflater().inflate(R.layout.billing_app_pro_intro_item_with_image, viewGroup, false);
-            ((TextView) inflate.findViewById(R.id.license_text)).setText((i + 1) + ". " + ((String) getItem(i)));
-            ((ImageView) inflate.findViewById(R.id.pro_item_license_image)).setImageResource(R.drawable.pro_item_ex_develop_group_inputbox_dark);
-            return inflate;
+            view = this.activity.getLayoutInflater().inflate(R.layout.billing_app_pro_intro_item_with_image, viewGroup, false);
+            ((TextView) view.findViewById(R.id.license_text)).setText((i + 1) + ". " + ((String) getItem(i)));
+            ((ImageView) view.findViewById(R.id.pro_item_license_image)).setImageResource(R.drawable.pro_item_ex_develop_group_inputbox_dark);
+            return view;
         } else if (i == 1) {
             view = this.activity.getLayoutInflater().inflate(R.layout.billing_app_pro_intro_item_with_image, viewGroup, false);
             ((TextView) view.findViewById(R.id.license_text)).setText((i + 1) + ". " + ((String) getItem(i)));
