@@ -45,7 +45,7 @@ public class ThemeManagerTest {
     }
 
     static int previewResId(ThemeManager manager) {
-        return shadowOf(((ImageView) manager.findViewById(R.id.preview)).getDrawable()).getCreatedFromResId();
+        return KeyboardScreensTest.resId((ImageView) manager.findViewById(R.id.preview));
     }
 
     static int chosen(SingleChoice choice) {
